@@ -1,0 +1,82 @@
+package asi.pdftool;
+
+import com.sun.star.beans.PropertyValue;
+import com.sun.star.beans.XPropertySet;
+import com.sun.star.bridge.XUnoUrlResolver;
+import com.sun.star.comp.helper.Bootstrap;
+import com.sun.star.frame.XComponentLoader;
+import com.sun.star.frame.XStorable;
+import com.sun.star.lang.XComponent;
+import com.sun.star.lang.XMultiComponentFactory;
+import com.sun.star.uno.UnoRuntime;
+import com.sun.star.uno.XComponentContext;
+
+import java.io.File;
+
+/**
+ * global文件转换类
+ */
+public class GlobalConverter implements Converter {
+	/**
+	 * Shared by all instances and replaced on every convert call, so traverse uses whichever
+	 * loader was stored last.
+	 */
+	static XComponentLoader xcomponentloader = null;
+
+	public void convert(String inFile, String outFile)
+		throws PDFEngineException {
+		try {
+			// Connects over a named pipe to an office process that is already running. If nothing
+			// listens, resolve throws and the error is rethrown as PDFEngineException.
+			String connectStr = "uno:pipe,name=OpenEDMS_PDFConverter;urp;StarOffice.ServiceManager";
+			XComponentContext ctx =   Bootstrap.createInitialComponentContext( null );       
+			XMultiComponentFactory xManager = ctx.getServiceManager();
+			Object localbject = xManager.createInstanceWithContext("com.sun.star.bridge.UnoUrlResolver", ctx);   
+			XUnoUrlResolver urlResolver = (XUnoUrlResolver) UnoRuntime.queryInterface(XUnoUrlResolver.class, localbject);   
+			Object initialObject = urlResolver.resolve(connectStr);   
+			// The remote service manager replaces the local one, and the Desktop must be created
+			// in its DefaultContext.
+			xManager = (XMultiComponentFactory) UnoRuntime.queryInterface(XMultiComponentFactory.class, initialObject);      
+			Object context = ((XPropertySet) UnoRuntime.queryInterface(XPropertySet.class, xManager)).getPropertyValue("DefaultContext");   
+			XComponentContext xComponentContext = (XComponentContext) UnoRuntime.queryInterface(XComponentContext.class, context);   
+			xcomponentloader = (XComponentLoader) UnoRuntime.queryInterface(XComponentLoader.class,xManager.createInstanceWithContext("com.sun.star.frame.Desktop",xComponentContext)); 				
+			this.traverse(inFile, outFile);
+		} catch (java.lang.Exception e) {
+			e.printStackTrace();
+			throw new PDFEngineException(e.getMessage());
+		}
+	}
+
+	private static void traverse(String inFile, String outFile)
+		throws PDFEngineException {
+		try {
+			PropertyValue[] loadProps = {};
+			inFile = GlobalConverter.getUrl(inFile);
+			XComponent xcomponent =xcomponentloader.loadComponentFromURL(inFile, "_blank", 0, loadProps);     
+			
+			XStorable xstorable =(XStorable) UnoRuntime.queryInterface(XStorable.class,xcomponent); 
+			PropertyValue[] impr = { new PropertyValue(),new PropertyValue() };
+			impr[0].Name = "FilterName";
+			// Export filter for global documents. CompressionMode is passed as the string "1".
+			impr[0].Value = "writer_globaldocument_pdf_Export";
+			impr[1].Name = "CompressionMode";
+			impr[1].Value = "1";
+			outFile = GlobalConverter.getUrl(outFile);
+		    xstorable.storeToURL(outFile, impr);   
+			XComponent xd = (XComponent) UnoRuntime.queryInterface(XComponent.class, xstorable);
+			// Closes the loaded document. This line is not reached if loading or storing throws.
+			xd.dispose();
+		} catch (java.lang.Exception e) {
+			e.printStackTrace();
+			throw new PDFEngineException(e.getMessage());
+		}
+	}
+
+	private static String getUrl(String inFile) {
+		File file = new File(inFile);
+		String backStr = "file:///";
+		StringBuffer beginStr = new StringBuffer(backStr);
+		beginStr.append(file.getAbsolutePath().replace('\\', '/'));
+		return beginStr.toString();
+	}
+}

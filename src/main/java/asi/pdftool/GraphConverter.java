@@ -1,0 +1,109 @@
+package asi.pdftool;
+
+import com.sun.star.beans.PropertyValue;
+import com.sun.star.beans.XPropertySet;
+import com.sun.star.bridge.XUnoUrlResolver;
+import com.sun.star.comp.helper.Bootstrap;
+import com.sun.star.frame.XComponentLoader;
+import com.sun.star.frame.XStorable;
+import com.sun.star.lang.XComponent;
+import com.sun.star.lang.XMultiComponentFactory;
+import com.sun.star.uno.UnoRuntime;
+import com.sun.star.uno.XComponentContext;
+
+import java.io.File;
+
+/**
+ * 图片格式文件转换类
+ */
+public class GraphConverter implements Converter{
+	/**
+	 * Shared by all instances and replaced on every convert call, so traverse uses whichever
+	 * loader was stored last.
+	 */
+	static XComponentLoader xcomponentloader = null;
+
+	/**
+	 * Never throws: every error is printed and the method returns normally, so the caller only
+	 * learns of a failure from the missing output.
+	 */
+	public void convert(String inFile, String outFile) {
+		try {
+			String connectStr =
+				"uno:pipe,name=OpenEDMS_PDFConverter;urp;StarOffice.ServiceManager";
+			XComponentContext ctx =
+				Bootstrap.createInitialComponentContext(null);
+			XMultiComponentFactory xManager = ctx.getServiceManager();
+			Object localbject =
+				xManager.createInstanceWithContext(
+						"com.sun.star.bridge.UnoUrlResolver", ctx);
+			XUnoUrlResolver urlResolver =
+				(XUnoUrlResolver) UnoRuntime.queryInterface(
+						XUnoUrlResolver.class, localbject);
+			// Named-pipe connection to an office process that is already running. The pipe name
+			// must match the one that process listens on.
+			Object initialObject = urlResolver.resolve(connectStr);
+			xManager =
+				(XMultiComponentFactory) UnoRuntime.queryInterface(
+						XMultiComponentFactory.class, initialObject);
+			Object context =
+				((XPropertySet) UnoRuntime.queryInterface(
+						XPropertySet.class, xManager)).getPropertyValue("DefaultContext");
+			XComponentContext xComponentContext =
+				(XComponentContext) UnoRuntime.queryInterface(
+						XComponentContext.class, context);
+			// The Desktop is created in the remote DefaultContext so that images load inside the
+			// office process.
+			xcomponentloader =
+				(XComponentLoader) UnoRuntime.queryInterface(
+						XComponentLoader.class, xManager
+								.createInstanceWithContext(
+										"com.sun.star.frame.Desktop",
+										xComponentContext));
+
+			this.traverse(inFile, outFile);
+		} catch (java.lang.Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	private static void traverse(String inFile, String outFile) {
+		try {			
+			String loadUrl = GraphConverter.getUrl(inFile);
+			PropertyValue[] loadProps = {};
+			XComponent xcomponent =
+				xcomponentloader.loadComponentFromURL(
+						loadUrl,
+						"_blank",
+						0,
+						loadProps);
+			XStorable xstorable =
+				(XStorable) UnoRuntime.queryInterface(
+						XStorable.class,
+						xcomponent);
+			// Uses Draw's PDF export filter. CompressionMode is passed as the string "1".
+			PropertyValue[] impr = {new PropertyValue(), new PropertyValue()};
+			impr[0].Name = "FilterName";
+			impr[0].Value = "draw_pdf_Export";
+			impr[1].Name = "CompressionMode";
+			impr[1].Value = "1";
+			outFile = GraphConverter.getUrl(outFile); 			
+			xstorable.storeToURL(outFile, impr);
+			XComponent xd =
+				(XComponent) UnoRuntime.queryInterface(
+						XComponent.class, xstorable);
+			// Closes the loaded document. This line is not reached if loading or storing throws.
+			xd.dispose();
+		} catch (java.lang.Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	private static String getUrl(String fileName) {
+		File file = new File(fileName);
+		String backStr = "file:///";
+		StringBuffer beginStr = new StringBuffer(backStr);
+		beginStr.append(file.getAbsolutePath().replace('\\', '/'));
+		return beginStr.toString();	
+	}
+}

@@ -1,0 +1,10 @@
+package asi.pdftool;
+
+/**
+ * Carries only a message. The underlying exception is not attached as a cause.
+ */
+public class PDFEngineException extends Exception{
+	public PDFEngineException(String messge){
+		super(messge);
+	}
+}
