@@ -1,0 +1,146 @@
+package asi.pdftool;
+
+import com.sun.star.beans.PropertyValue;
+import com.sun.star.beans.XPropertySet;
+import com.sun.star.bridge.XUnoUrlResolver;
+import com.sun.star.comp.helper.Bootstrap;
+import com.sun.star.container.XNameAccess;
+import com.sun.star.frame.XComponentLoader;
+import com.sun.star.frame.XStorable;
+import com.sun.star.lang.XComponent;
+import com.sun.star.lang.XMultiComponentFactory;
+import com.sun.star.style.GraphicLocation;
+import com.sun.star.style.XStyleFamiliesSupplier;
+import com.sun.star.text.XTextDocument;
+import com.sun.star.uno.UnoRuntime;
+import com.sun.star.uno.XComponentContext;
+
+import java.io.File;
+
+/**
+ * word转换类
+ */
+public class WordConverter implements Converter{
+	/**
+	 * Shared by all instances and replaced on every convert call, so traverse uses whichever
+	 * loader was stored last.
+	 */
+	static XComponentLoader xcomponentloader = null;
+	private boolean isAppendWaterMark = false;
+	private String watermarkFileName = "";
+	
+	public void setAppendWaterMark(boolean isAppendWaterMark){
+		this.isAppendWaterMark = isAppendWaterMark;
+	}
+	
+	public void setWatermarkFileName(String watermarkFileName){
+		this.watermarkFileName = watermarkFileName;
+	}
+		
+	/**
+	 * 转换，供外界调用。
+	 * @param inFile
+	 * @param outFile
+	 * @throws PDFEngineException
+	 */
+	public void convert(String inFile, String outFile) throws PDFEngineException {
+		try {
+			// Connects over a named pipe to an office process that is already running.
+			String connectStr =
+				"uno:pipe,name=OpenEDMS_PDFConverter;urp;StarOffice.ServiceManager";
+			XComponentContext ctx =
+				Bootstrap.createInitialComponentContext(null);
+			XMultiComponentFactory xManager = ctx.getServiceManager();
+			Object localbject =
+				xManager.createInstanceWithContext(
+						"com.sun.star.bridge.UnoUrlResolver", ctx);
+			XUnoUrlResolver urlResolver =
+				(XUnoUrlResolver) UnoRuntime.queryInterface(
+						XUnoUrlResolver.class, localbject);
+			Object initialObject = urlResolver.resolve(connectStr);
+			xManager =
+				(XMultiComponentFactory) UnoRuntime.queryInterface(
+						XMultiComponentFactory.class, initialObject);
+			// The Desktop is created in the remote DefaultContext so that documents load inside
+			// the office process.
+			Object context =
+				((XPropertySet) UnoRuntime.queryInterface(
+						XPropertySet.class, xManager)).getPropertyValue("DefaultContext");
+			XComponentContext xComponentContext =
+				(XComponentContext) UnoRuntime.queryInterface(
+						XComponentContext.class, context);
+			xcomponentloader =
+				(XComponentLoader) UnoRuntime.queryInterface(
+						XComponentLoader.class, xManager
+								.createInstanceWithContext(
+										"com.sun.star.frame.Desktop",
+										xComponentContext));
+			this.traverse(inFile, outFile);
+		} catch (java.lang.Exception e) {
+			e.printStackTrace();
+			throw new PDFEngineException(e.getMessage());
+		}
+	}
+
+	private void traverse(String inFile, String outFile)
+		throws PDFEngineException {
+		try {
+			String loadUrl = WordConverter.getUrl(inFile); 
+			XComponent xcomponent = xcomponentloader.loadComponentFromURL(loadUrl, "_blank", 0, new PropertyValue[0]);
+			// Runs before storeToURL so the background image is part of the exported PDF.
+			if(this.isAppendWaterMark){
+				WordConverter.insertWaterMark(xcomponent, watermarkFileName);
+			}
+			XStorable xstorable =
+				(XStorable) UnoRuntime.queryInterface(
+						XStorable.class,
+						xcomponent);
+			PropertyValue[] impr = {new PropertyValue(), new PropertyValue()};
+			impr[0].Name = "FilterName";
+			impr[0].Value = "writer_pdf_Export";
+			impr[1].Name = "CompressionMode";
+			impr[1].Value = "1";
+			outFile = WordConverter.getUrl(outFile); 			
+			xstorable.storeToURL(outFile, impr);
+			XComponent xd =
+				(XComponent) UnoRuntime.queryInterface(
+						XComponent.class, xstorable);
+			xd.dispose();
+		} catch (java.lang.Exception e) {
+			e.printStackTrace();
+			throw new PDFEngineException(e.getMessage());
+		}
+	}
+	
+	/**
+	 * Sets a centred, transparent background image on the page style "Standard", Writer's
+	 * default page style. Any error is printed and swallowed, so the conversion goes on without
+	 * a watermark.
+	 */
+	private static void insertWaterMark(XComponent xcomponent, String filePath) {
+		
+        XTextDocument xTextDocument = (XTextDocument) UnoRuntime.queryInterface(XTextDocument.class, xcomponent);
+        XStyleFamiliesSupplier xStyleFamiliesSupplier = (XStyleFamiliesSupplier) UnoRuntime.queryInterface(XStyleFamiliesSupplier.class, xTextDocument);
+        try {
+            XNameAccess xPageStyles = (XNameAccess) UnoRuntime.queryInterface(XNameAccess.class, xStyleFamiliesSupplier.getStyleFamilies().getByName("PageStyles"));
+            XPropertySet xPropertySet = (XPropertySet) UnoRuntime.queryInterface(XPropertySet.class, xPageStyles.getByName("Standard"));
+            File file = new File(filePath);
+            String backStr = "file:///";
+            StringBuffer strBuffer = new StringBuffer(backStr);
+            strBuffer.append(file.getCanonicalPath().replace('\\', '/'));
+            xPropertySet.setPropertyValue("BackGraphicURL", strBuffer.toString());
+            xPropertySet.setPropertyValue("BackTransparent", new Boolean(true));
+            xPropertySet.setPropertyValue("BackGraphicLocation", GraphicLocation.MIDDLE_MIDDLE);
+        } catch (Exception exception) {
+        	exception.printStackTrace();
+        }
+    }
+	
+	private static String getUrl(String inFile){
+		File file = new File(inFile);
+		String backStr = "file:///";
+		StringBuffer beginStr = new StringBuffer(backStr);
+		beginStr.append(file.getAbsolutePath().replace('\\', '/'));
+		return beginStr.toString();
+	}
+}
