@@ -29,8 +29,8 @@ public class TextConverter implements Converter {
         this.watermarkFileName = watermarkFileName;
     }
 	/**
-	 * Each source line becomes its own paragraph. The document is closed in finally, on failure as
-	 * well as on success, which completes the PDF output.
+	 * Each source line becomes its own paragraph. The document is closed in finally when it was
+	 * opened, on failure as well as on success, which completes the PDF output.
 	 */
 	public void convert(String source, String target)
 		throws PDFEngineException {
@@ -40,18 +40,12 @@ public class TextConverter implements Converter {
 			fileOutputStream = new FileOutputStream(target);
 			PdfWriter.getInstance(pdfDocumentConverter, fileOutputStream);
 			FileReader fileReader = null;
-			pdfDocumentConverter.open();
 			String line = "";
 			// FileReader decodes using the platform default charset.
 			fileReader = new FileReader(source);
-			BufferedReader bindedFileReader = new BufferedReader(fileReader);
-			while ((line = bindedFileReader.readLine()) != null) {
-				pdfDocumentConverter.add(new Paragraph(line));
-			}
-			// Closed only on the normal path. If a line fails to be added, the reader stays open.
-			bindedFileReader.close();
             
-            // The watermark is added after all text. Both numeric arguments are passed as 0.
+            // The watermark is added before the document is opened, so that iText draws it on
+            // every page. Both numeric arguments are passed as 0.
             if(isAppendWaterMark){
                 int maxHeight=0,maxWidth=0;
                 // A missing or unreadable image file throws, and the exception is turned into
@@ -61,6 +55,13 @@ public class TextConverter implements Converter {
                 Watermark watermark=new Watermark(image,maxHeight,maxWidth);
                 pdfDocumentConverter.add(watermark);
             }
+			pdfDocumentConverter.open();
+			BufferedReader bindedFileReader = new BufferedReader(fileReader);
+			while ((line = bindedFileReader.readLine()) != null) {
+				pdfDocumentConverter.add(new Paragraph(line));
+			}
+			// Closed only on the normal path. If a line fails to be added, the reader stays open.
+			bindedFileReader.close();
             
 		} catch (DocumentException documentException) {
 			documentException.printStackTrace();
@@ -72,7 +73,9 @@ public class TextConverter implements Converter {
 			exception.printStackTrace();
 			throw new PDFEngineException(exception.getMessage());
 		} finally {
-			pdfDocumentConverter.close();
+			if (pdfDocumentConverter.isOpen()) {
+				pdfDocumentConverter.close();
+			}
 		}
 
 	}
