@@ -21,11 +21,6 @@ import java.io.File;
  * word转换类
  */
 public class WordConverter implements Converter{
-	/**
-	 * Shared by all instances and replaced on every convert call, so traverse uses whichever
-	 * loader was stored last.
-	 */
-	static XComponentLoader xcomponentloader = null;
 	private boolean isAppendWaterMark = false;
 	private String watermarkFileName = "";
 	
@@ -69,27 +64,38 @@ public class WordConverter implements Converter{
 			XComponentContext xComponentContext =
 				(XComponentContext) UnoRuntime.queryInterface(
 						XComponentContext.class, context);
-			xcomponentloader =
+			XComponentLoader xcomponentloader =
 				(XComponentLoader) UnoRuntime.queryInterface(
 						XComponentLoader.class, xManager
 								.createInstanceWithContext(
 										"com.sun.star.frame.Desktop",
 										xComponentContext));
-			this.traverse(inFile, outFile);
+			this.traverse(xcomponentloader, inFile, outFile);
 		} catch (java.lang.Exception e) {
 			e.printStackTrace();
 			throw new PDFEngineException(e.getMessage());
 		}
 	}
 
-	private void traverse(String inFile, String outFile)
+	private void traverse(XComponentLoader xcomponentloader, String inFile, String outFile)
 		throws PDFEngineException {
 		try {
-			String loadUrl = WordConverter.getUrl(inFile); 
+			String loadUrl = "file:///" + new File(inFile).getAbsolutePath().replace('\\', '/');
 			XComponent xcomponent = xcomponentloader.loadComponentFromURL(loadUrl, "_blank", 0, new PropertyValue[0]);
-			// Runs before storeToURL so the background image is part of the exported PDF.
+			// Runs before storeToURL so the background image is part of the exported PDF: a
+			// centred, transparent background on "Standard", Writer's default page style. Any
+			// error is printed and swallowed, so the conversion goes on without a watermark.
 			if(this.isAppendWaterMark){
-				WordConverter.insertWaterMark(xcomponent, watermarkFileName);
+				try {
+					XStyleFamiliesSupplier xStyleFamiliesSupplier = (XStyleFamiliesSupplier) UnoRuntime.queryInterface(XStyleFamiliesSupplier.class, UnoRuntime.queryInterface(XTextDocument.class, xcomponent));
+					XNameAccess xPageStyles = (XNameAccess) UnoRuntime.queryInterface(XNameAccess.class, xStyleFamiliesSupplier.getStyleFamilies().getByName("PageStyles"));
+					XPropertySet xPropertySet = (XPropertySet) UnoRuntime.queryInterface(XPropertySet.class, xPageStyles.getByName("Standard"));
+					xPropertySet.setPropertyValue("BackGraphicURL", "file:///" + new File(watermarkFileName).getCanonicalPath().replace('\\', '/'));
+					xPropertySet.setPropertyValue("BackTransparent", new Boolean(true));
+					xPropertySet.setPropertyValue("BackGraphicLocation", GraphicLocation.MIDDLE_MIDDLE);
+				} catch (Exception exception) {
+					exception.printStackTrace();
+				}
 			}
 			XStorable xstorable =
 				(XStorable) UnoRuntime.queryInterface(
@@ -100,8 +106,7 @@ public class WordConverter implements Converter{
 			impr[0].Value = "writer_pdf_Export";
 			impr[1].Name = "CompressionMode";
 			impr[1].Value = "1";
-			outFile = WordConverter.getUrl(outFile); 			
-			xstorable.storeToURL(outFile, impr);
+			xstorable.storeToURL("file:///" + new File(outFile).getAbsolutePath().replace('\\', '/'), impr);
 			XComponent xd =
 				(XComponent) UnoRuntime.queryInterface(
 						XComponent.class, xstorable);
@@ -110,37 +115,5 @@ public class WordConverter implements Converter{
 			e.printStackTrace();
 			throw new PDFEngineException(e.getMessage());
 		}
-	}
-	
-	/**
-	 * Sets a centred, transparent background image on the page style "Standard", Writer's
-	 * default page style. Any error is printed and swallowed, so the conversion goes on without
-	 * a watermark.
-	 */
-	private static void insertWaterMark(XComponent xcomponent, String filePath) {
-		
-        XTextDocument xTextDocument = (XTextDocument) UnoRuntime.queryInterface(XTextDocument.class, xcomponent);
-        XStyleFamiliesSupplier xStyleFamiliesSupplier = (XStyleFamiliesSupplier) UnoRuntime.queryInterface(XStyleFamiliesSupplier.class, xTextDocument);
-        try {
-            XNameAccess xPageStyles = (XNameAccess) UnoRuntime.queryInterface(XNameAccess.class, xStyleFamiliesSupplier.getStyleFamilies().getByName("PageStyles"));
-            XPropertySet xPropertySet = (XPropertySet) UnoRuntime.queryInterface(XPropertySet.class, xPageStyles.getByName("Standard"));
-            File file = new File(filePath);
-            String backStr = "file:///";
-            StringBuffer strBuffer = new StringBuffer(backStr);
-            strBuffer.append(file.getCanonicalPath().replace('\\', '/'));
-            xPropertySet.setPropertyValue("BackGraphicURL", strBuffer.toString());
-            xPropertySet.setPropertyValue("BackTransparent", new Boolean(true));
-            xPropertySet.setPropertyValue("BackGraphicLocation", GraphicLocation.MIDDLE_MIDDLE);
-        } catch (Exception exception) {
-        	exception.printStackTrace();
-        }
-    }
-	
-	private static String getUrl(String inFile){
-		File file = new File(inFile);
-		String backStr = "file:///";
-		StringBuffer beginStr = new StringBuffer(backStr);
-		beginStr.append(file.getAbsolutePath().replace('\\', '/'));
-		return beginStr.toString();
 	}
 }
