@@ -92,11 +92,12 @@ public class ExcelConverter implements Converter{
 
 	private void traverse(String inFile, String outFile)
 		throws PDFEngineException {
+		XComponent xcomponent = null;
 		try {
 			String loadUrl = ExcelConverter.getUrl(inFile); 
 			// "_blank" opens the document in a new frame, and the empty property array keeps the
 			// default load options.
-			XComponent xcomponent = xcomponentloader.loadComponentFromURL(loadUrl, "_blank", 0, new PropertyValue[0]);
+			xcomponent = xcomponentloader.loadComponentFromURL(loadUrl, "_blank", 0, new PropertyValue[0]);
 			// Runs before storeToURL so the background image is part of the exported PDF.
 			if(this.isAppendWaterMark){
 				ExcelConverter.insertWaterMark(xcomponent, watermarkFileName);
@@ -117,10 +118,17 @@ public class ExcelConverter implements Converter{
 			XComponent xd =
 				(XComponent) UnoRuntime.queryInterface(
 						XComponent.class, xstorable);
-			// Closes the loaded document. This line is not reached if loading or storing throws.
+			// Closes the loaded document. If storing throws, the catch below closes it.
 			xd.dispose();
 		} catch (java.lang.Exception e) {
 			e.printStackTrace();
+			if (xcomponent != null) {
+				try {
+					xcomponent.dispose();
+				} catch (java.lang.Exception disposeException) {
+					disposeException.printStackTrace();
+				}
+			}
 			throw new PDFEngineException(e.getMessage());
 		}
 	}
@@ -145,10 +153,7 @@ public class ExcelConverter implements Converter{
             XStyle xStyle = (XStyle) UnoRuntime.queryInterface(XStyle.class, oStyle);
             XPropertySet xPropertySet1 = (XPropertySet) UnoRuntime.queryInterface(XPropertySet.class, xStyle);
             File file = new File(filePath);
-            String backStr = "file:///";
-            StringBuffer strBuffer = new StringBuffer(backStr);
-            strBuffer.append(file.getCanonicalPath().replace('\\', '/'));
-            xPropertySet1.setPropertyValue("BackGraphicURL", strBuffer.toString());
+            xPropertySet1.setPropertyValue("BackGraphicURL", file.getCanonicalFile().toPath().toUri().toString());
             xPropertySet1.setPropertyValue("BackTransparent", new Boolean(true));
             xPropertySet1.setPropertyValue("BackGraphicLocation", GraphicLocation.MIDDLE_MIDDLE);
         } catch (Exception exception) {
@@ -158,9 +163,6 @@ public class ExcelConverter implements Converter{
 	
 	private static String getUrl(String inFile){
 		File file = new File(inFile);
-		String backStr = "file:///";
-		StringBuffer beginStr = new StringBuffer(backStr);
-		beginStr.append(file.getAbsolutePath().replace('\\', '/'));
-		return beginStr.toString();
+		return file.toPath().toUri().toString();
 	}
 }

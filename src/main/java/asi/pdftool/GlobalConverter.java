@@ -49,10 +49,11 @@ public class GlobalConverter implements Converter {
 
 	private static void traverse(String inFile, String outFile)
 		throws PDFEngineException {
+		XComponent xcomponent = null;
 		try {
 			PropertyValue[] loadProps = {};
 			inFile = GlobalConverter.getUrl(inFile);
-			XComponent xcomponent =xcomponentloader.loadComponentFromURL(inFile, "_blank", 0, loadProps);     
+			xcomponent =xcomponentloader.loadComponentFromURL(inFile, "_blank", 0, loadProps);     
 			
 			XStorable xstorable =(XStorable) UnoRuntime.queryInterface(XStorable.class,xcomponent); 
 			PropertyValue[] impr = { new PropertyValue(),new PropertyValue() };
@@ -64,19 +65,23 @@ public class GlobalConverter implements Converter {
 			outFile = GlobalConverter.getUrl(outFile);
 		    xstorable.storeToURL(outFile, impr);   
 			XComponent xd = (XComponent) UnoRuntime.queryInterface(XComponent.class, xstorable);
-			// Closes the loaded document. This line is not reached if loading or storing throws.
+			// Closes the loaded document. If storing throws, the catch below closes it.
 			xd.dispose();
 		} catch (java.lang.Exception e) {
 			e.printStackTrace();
+			if (xcomponent != null) {
+				try {
+					xcomponent.dispose();
+				} catch (java.lang.Exception disposeException) {
+					disposeException.printStackTrace();
+				}
+			}
 			throw new PDFEngineException(e.getMessage());
 		}
 	}
 
 	private static String getUrl(String inFile) {
 		File file = new File(inFile);
-		String backStr = "file:///";
-		StringBuffer beginStr = new StringBuffer(backStr);
-		beginStr.append(file.getAbsolutePath().replace('\\', '/'));
-		return beginStr.toString();
+		return file.toPath().toUri().toString();
 	}
 }

@@ -24,10 +24,9 @@ public class GraphConverter implements Converter{
 	static XComponentLoader xcomponentloader = null;
 
 	/**
-	 * Never throws: every error is printed and the method returns normally, so the caller only
-	 * learns of a failure from the missing output.
+	 * Every error is printed and rethrown as PDFEngineException with its message.
 	 */
-	public void convert(String inFile, String outFile) {
+	public void convert(String inFile, String outFile) throws PDFEngineException {
 		try {
 			String connectStr =
 				"uno:pipe,name=OpenEDMS_PDFConverter;urp;StarOffice.ServiceManager";
@@ -64,14 +63,17 @@ public class GraphConverter implements Converter{
 			this.traverse(inFile, outFile);
 		} catch (java.lang.Exception e) {
 			e.printStackTrace();
+			throw new PDFEngineException(e.getMessage());
 		}
 	}
 
-	private static void traverse(String inFile, String outFile) {
+	private static void traverse(String inFile, String outFile)
+		throws PDFEngineException {
+		XComponent xcomponent = null;
 		try {			
 			String loadUrl = GraphConverter.getUrl(inFile);
 			PropertyValue[] loadProps = {};
-			XComponent xcomponent =
+			xcomponent =
 				xcomponentloader.loadComponentFromURL(
 						loadUrl,
 						"_blank",
@@ -92,18 +94,23 @@ public class GraphConverter implements Converter{
 			XComponent xd =
 				(XComponent) UnoRuntime.queryInterface(
 						XComponent.class, xstorable);
-			// Closes the loaded document. This line is not reached if loading or storing throws.
+			// Closes the loaded document. If storing throws, the catch below closes it.
 			xd.dispose();
 		} catch (java.lang.Exception e) {
 			e.printStackTrace();
+			if (xcomponent != null) {
+				try {
+					xcomponent.dispose();
+				} catch (java.lang.Exception disposeException) {
+					disposeException.printStackTrace();
+				}
+			}
+			throw new PDFEngineException(e.getMessage());
 		}
 	}
 
 	private static String getUrl(String fileName) {
 		File file = new File(fileName);
-		String backStr = "file:///";
-		StringBuffer beginStr = new StringBuffer(backStr);
-		beginStr.append(file.getAbsolutePath().replace('\\', '/'));
-		return beginStr.toString();	
+		return file.toPath().toUri().toString();
 	}
 }

@@ -96,9 +96,10 @@ public class SlideConverter implements Converter {
 	 */
 	private static void traverse(String source, String target)
 		throws PDFEngineException {
+		com.sun.star.lang.XComponent xcomponent = null;
 		try {
 			String s1 = getUrl(source);
-			com.sun.star.lang.XComponent xcomponent =
+			xcomponent =
 				xcomponentloader.loadComponentFromURL(s1, "_blank", 0,
 					new com.sun.star.beans.PropertyValue[0]);
 			com.sun.star.frame.XStorable xstorable =
@@ -123,19 +124,26 @@ public class SlideConverter implements Converter {
 					(classComponent == null ? (classComponent =
 						loadClass("com.sun.star.lang.XComponent"))
 					: classComponent), xstorable);
-			// Frees the document held by the office process. This is not reached when loading or
-			// storing throws.
+			// Frees the document held by the office process. If storing throws, the catch below
+			// frees it.
 			xcomponent1.dispose();
 
 		} catch (java.lang.Exception globalException) {
 			globalException.printStackTrace();
+			if (xcomponent != null) {
+				try {
+					xcomponent.dispose();
+				} catch (java.lang.Exception disposeException) {
+					disposeException.printStackTrace();
+				}
+			}
 			throw new PDFEngineException(globalException.getMessage());
 		}
 	}
 
 	private static String getUrl(String fileName) {
 		java.io.File file = new java.io.File(fileName);
-		return "file:///" + file.getAbsolutePath().replace('\\', '/');
+		return file.toPath().toUri().toString();
 	}
 
 	/**

@@ -29,17 +29,19 @@ public class TextConverter implements Converter {
         this.watermarkFileName = watermarkFileName;
     }
 	/**
-	 * Each source line becomes its own paragraph. The document is closed in finally when it was
-	 * opened, on failure as well as on success, which completes the PDF output.
+	 * Each source line becomes its own paragraph. The document is closed after the last line,
+	 * which completes the PDF output; a source with no lines fails there as a PDFEngineException.
+	 * On an earlier failure the document, the reader and the output stream are closed in finally,
+	 * and the first error is the one thrown.
 	 */
 	public void convert(String source, String target)
 		throws PDFEngineException {
 		Document pdfDocumentConverter = new Document();
 		FileOutputStream fileOutputStream = null;
+		FileReader fileReader = null;
 		try {
 			fileOutputStream = new FileOutputStream(target);
 			PdfWriter.getInstance(pdfDocumentConverter, fileOutputStream);
-			FileReader fileReader = null;
 			String line = "";
 			// FileReader decodes using the platform default charset.
 			fileReader = new FileReader(source);
@@ -60,8 +62,8 @@ public class TextConverter implements Converter {
 			while ((line = bindedFileReader.readLine()) != null) {
 				pdfDocumentConverter.add(new Paragraph(line));
 			}
-			// Closed only on the normal path. If a line fails to be added, the reader stays open.
 			bindedFileReader.close();
+			pdfDocumentConverter.close();
             
 		} catch (DocumentException documentException) {
 			documentException.printStackTrace();
@@ -74,7 +76,21 @@ public class TextConverter implements Converter {
 			throw new PDFEngineException(exception.getMessage());
 		} finally {
 			if (pdfDocumentConverter.isOpen()) {
-				pdfDocumentConverter.close();
+				try {
+					pdfDocumentConverter.close();
+				} catch (RuntimeException closeException) {
+					closeException.printStackTrace();
+				}
+			}
+			try {
+				if (fileReader != null) {
+					fileReader.close();
+				}
+				if (fileOutputStream != null) {
+					fileOutputStream.close();
+				}
+			} catch (java.io.IOException closeException) {
+				closeException.printStackTrace();
 			}
 		}
 

@@ -79,9 +79,10 @@ public class WebConverter implements Converter {
 	 */
 	private static void traverse(String source, String target)
 		throws PDFEngineException {
+		com.sun.star.lang.XComponent xcomponent = null;
 		try {
 			String s1 = getUrl(source);
-			com.sun.star.lang.XComponent xcomponent =
+			xcomponent =
 				xcomponentloader.loadComponentFromURL(s1, "_blank", 0,
 					new com.sun.star.beans.PropertyValue[0]);
 			com.sun.star.frame.XStorable xstorable =
@@ -105,9 +106,16 @@ public class WebConverter implements Converter {
 					(classComponent == null ? (classComponent =
 						loadClass("com.sun.star.lang.XComponent"))
 					: classComponent), xstorable);
-			// Releases the office-side document. This is skipped if any earlier step throws.
+			// Releases the office-side document. If storing throws, the catch below releases it.
 			xcomponent1.dispose();
 		} catch (java.lang.Exception globalException) {
+			if (xcomponent != null) {
+				try {
+					xcomponent.dispose();
+				} catch (java.lang.Exception disposeException) {
+					// The failure reported is the one that came first.
+				}
+			}
 			// The exception is rethrown with only its message. No stack trace is printed.
 			throw new PDFEngineException(globalException.getMessage());
 		}
@@ -115,7 +123,7 @@ public class WebConverter implements Converter {
 
 	private static String getUrl(String fileName) {
 		java.io.File file = new java.io.File(fileName);
-		return "file:///" + file.getAbsolutePath().replace('\\', '/');
+		return file.toPath().toUri().toString();
 	}
 
 	/**

@@ -79,9 +79,10 @@ public class WordConverter implements Converter{
 
 	private void traverse(XComponentLoader xcomponentloader, String inFile, String outFile)
 		throws PDFEngineException {
+		XComponent xcomponent = null;
 		try {
-			String loadUrl = "file:///" + new File(inFile).getAbsolutePath().replace('\\', '/');
-			XComponent xcomponent = xcomponentloader.loadComponentFromURL(loadUrl, "_blank", 0, new PropertyValue[0]);
+			String loadUrl = new File(inFile).toPath().toUri().toString();
+			xcomponent = xcomponentloader.loadComponentFromURL(loadUrl, "_blank", 0, new PropertyValue[0]);
 			// Runs before storeToURL so the background image is part of the exported PDF: a
 			// centred, transparent background on "Standard", Writer's default page style. Any
 			// error is printed and swallowed, so the conversion goes on without a watermark.
@@ -90,7 +91,7 @@ public class WordConverter implements Converter{
 					XStyleFamiliesSupplier xStyleFamiliesSupplier = (XStyleFamiliesSupplier) UnoRuntime.queryInterface(XStyleFamiliesSupplier.class, UnoRuntime.queryInterface(XTextDocument.class, xcomponent));
 					XNameAccess xPageStyles = (XNameAccess) UnoRuntime.queryInterface(XNameAccess.class, xStyleFamiliesSupplier.getStyleFamilies().getByName("PageStyles"));
 					XPropertySet xPropertySet = (XPropertySet) UnoRuntime.queryInterface(XPropertySet.class, xPageStyles.getByName("Standard"));
-					xPropertySet.setPropertyValue("BackGraphicURL", "file:///" + new File(watermarkFileName).getCanonicalPath().replace('\\', '/'));
+					xPropertySet.setPropertyValue("BackGraphicURL", new File(watermarkFileName).getCanonicalFile().toPath().toUri().toString());
 					xPropertySet.setPropertyValue("BackTransparent", new Boolean(true));
 					xPropertySet.setPropertyValue("BackGraphicLocation", GraphicLocation.MIDDLE_MIDDLE);
 				} catch (Exception exception) {
@@ -106,13 +107,21 @@ public class WordConverter implements Converter{
 			impr[0].Value = "writer_pdf_Export";
 			impr[1].Name = "CompressionMode";
 			impr[1].Value = "1";
-			xstorable.storeToURL("file:///" + new File(outFile).getAbsolutePath().replace('\\', '/'), impr);
+			xstorable.storeToURL(new File(outFile).toPath().toUri().toString(), impr);
 			XComponent xd =
 				(XComponent) UnoRuntime.queryInterface(
 						XComponent.class, xstorable);
+			// If storing throws, the catch below closes the loaded document.
 			xd.dispose();
 		} catch (java.lang.Exception e) {
 			e.printStackTrace();
+			if (xcomponent != null) {
+				try {
+					xcomponent.dispose();
+				} catch (java.lang.Exception disposeException) {
+					disposeException.printStackTrace();
+				}
+			}
 			throw new PDFEngineException(e.getMessage());
 		}
 	}

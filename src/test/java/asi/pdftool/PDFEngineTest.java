@@ -51,8 +51,15 @@ public class PDFEngineTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
+	/** Inputs sit in a folder whose name a file URL must escape, as users' folders may. */
+	private File in(String name) {
+		File dir = new File(folder.getRoot(), "in #1 50%");
+		dir.mkdirs();
+		return new File(dir, name);
+	}
+
 	private String write(String name, String content) throws Exception {
-		File file = new File(folder.getRoot(), name);
+		File file = in(name);
 		Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
 		return file.getPath();
 	}
@@ -63,7 +70,7 @@ public class PDFEngineTest {
 		g.setColor(Color.RED);
 		g.fillRect(0, 0, 60, 40);
 		g.dispose();
-		File file = new File(folder.getRoot(), name);
+		File file = in(name);
 		ImageIO.write(image, format, file);
 		return file.getPath();
 	}
@@ -136,6 +143,7 @@ public class PDFEngineTest {
 		String bare = write("readme", "no extension\n");
 		PDFEngine.convert(bare);
 		assertEquals("no extension\n", text(bare + "pdf"));
+		assertFails("The document has no pages.", () -> PDFEngine.convert(write("empty.txt", "")));
 	}
 
 	@Test
@@ -212,6 +220,7 @@ public class PDFEngineTest {
 			PDFEngine.convert(source);
 			assertTrue(format, hasImage(PDFEngine.getTarget(source)));
 		}
+		assertFails(null, () -> PDFEngine.convert(in("missing.gif").getPath()));
 	}
 
 	@Test
