@@ -33,21 +33,19 @@ public class HandleCookiesRequest extends com.sun.star.task.ClassifiedInteractio
 
     /** creates this struct and initializes its members.
      */
-    public HandleCookiesRequest(String the_rRequest) {
+    public HandleCookiesRequest(String the_Message) {
         // Only the message reaches the superclass. URL stays empty, Cookies stays the shared empty
         // array and Request stays CookieRequest.getDefault().
-        super(the_rRequest);
+        super(the_Message);
     };
 
     /** creates this struct and initializes its members.
      */
-    public HandleCookiesRequest(String the_Request, java.lang.Object the_Context, com.sun.star.task.InteractionClassification the_Classification, String the_URL, Cookie[] the_Cookies, CookieRequest the_Request_) {
-        // The first argument becomes the superclass message. The last one, the_Request_, is what
-        // sets the Request field.
-        super(the_Request, the_Context, the_Classification);
+    public HandleCookiesRequest(String the_Message, java.lang.Object the_Context, com.sun.star.task.InteractionClassification the_Classification, String the_URL, Cookie[] the_Cookies, CookieRequest the_Request) {
+        super(the_Message, the_Context, the_Classification);
         URL = the_URL;
         Cookies = the_Cookies;
-        Request = the_Request_;
+        Request = the_Request;
     };
 
     /**

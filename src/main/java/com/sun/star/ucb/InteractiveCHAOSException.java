@@ -26,10 +26,10 @@ public class InteractiveCHAOSException extends com.sun.star.task.ClassifiedInter
 
     /** creates this struct and initializes its members.
      */
-    public InteractiveCHAOSException (String the_I) {
+    public InteractiveCHAOSException (String the_Message) {
         // The string is passed on as the message. ID stays 0 and Arguments stays the shared empty
         // array.
-        super(the_I);
+        super(the_Message);
     };
 
     /** creates this struct and initializes its members.

@@ -18,10 +18,10 @@ public class InteractiveIOException extends com.sun.star.task.ClassifiedInteract
 
     /** creates this struct and initializes its members.
      */
-    public InteractiveIOException (String the_rRequest) {
+    public InteractiveIOException (String the_Message) {
         // Code keeps IOErrorCode.getDefault(), which is ABORT. A request built this way carries
         // ABORT unless Code is assigned later.
-        super(the_rRequest);
+        super(the_Message);
     };
 
     /** creates this struct and initializes its members.

@@ -19,9 +19,9 @@ public class InteractiveWrongMediumException extends com.sun.star.task.Classifie
 
     /** creates this struct and initializes its members.
      */
-    public InteractiveWrongMediumException (String the_rRequest) {
+    public InteractiveWrongMediumException (String the_Message) {
         // Medium keeps Any.VOID, the empty UNO value, rather than null.
-        super(the_rRequest);
+        super(the_Message);
     };
 
     /** creates this struct and initializes its members.
