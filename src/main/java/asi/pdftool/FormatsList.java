@@ -25,7 +25,7 @@ public class FormatsList {
 	 * Matching ignores case and the first match wins. Unknown extensions fall back to 0 (TEXT).
 	 */
 	public static int getEngine(String extension) {
-		int engine = 0;
+		int engine = ExtConst.TEXT;
 		if (null == formats) {
 			FormatsList.init();
 		}

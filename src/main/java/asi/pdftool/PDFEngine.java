@@ -16,47 +16,47 @@ public class PDFEngine {
 	 * converters ignore both arguments.
 	 */
 	static public boolean convert(String source, String target, int ext,
-		boolean isApponWatermark, String watermarkFileName)
+		boolean isAppendWaterMark, String watermarkFileName)
 		throws PDFEngineException {
 		Converter converter = null;
 		switch (ext) {
-			case 0:
+			case ExtConst.TEXT:
 				converter = new TextConverter();
-				if(isApponWatermark&&watermarkFileName!=null){
+				if(isAppendWaterMark&&watermarkFileName!=null){
 					TextConverter textConverter=(TextConverter)converter;
 					textConverter.setAppendWaterMark(true);
 					textConverter.setWatermarkFileName(watermarkFileName);
 				}
 				break;
-			case 1:
+			case ExtConst.WORD:
 				converter = new WordConverter();
-				if(isApponWatermark&&watermarkFileName!=null){
+				if(isAppendWaterMark&&watermarkFileName!=null){
 					WordConverter wordConverter=(WordConverter)converter;
 					wordConverter.setAppendWaterMark(true);
 					wordConverter.setWatermarkFileName(watermarkFileName);
 				}
 				break;
-			case 2:
+			case ExtConst.EXCEL:
 				converter = new ExcelConverter();
-				if(isApponWatermark&&watermarkFileName!=null){
+				if(isAppendWaterMark&&watermarkFileName!=null){
 					ExcelConverter excelConverter=(ExcelConverter)converter;
 					excelConverter.setAppendWaterMark(true);
 					excelConverter.setWatermarkFileName(watermarkFileName);
 				}
 				break;
-			case 3:
+			case ExtConst.SLIDE:
 				converter = new SlideConverter();
 				break;
-			case 4:
+			case ExtConst.GRAPH:
 				converter = new GraphConverter();
 				break;
-			case 5:
+			case ExtConst.WEB:
 				converter = new WebConverter();
 				break;
-			case 6:
+			case ExtConst.GLOBAL:
 				converter = new GlobalConverter();
 				break;
-			case 7:
+			case ExtConst.MATH:
 				converter = new MathConverter();
 				break;
 			default:
@@ -82,9 +82,9 @@ public class PDFEngine {
 	    return convert(source,getTarget(source));
 	}
     
-    static public boolean convert(String source, boolean isApponWatermark, String watermarkFileName)
+    static public boolean convert(String source, boolean isAppendWaterMark, String watermarkFileName)
 	throws PDFEngineException {
-        return convert(source, getTarget(source), getExt(source),isApponWatermark, watermarkFileName);
+        return convert(source, getTarget(source), getExt(source),isAppendWaterMark, watermarkFileName);
     }
 	
 	/**
@@ -114,7 +114,7 @@ public class PDFEngine {
 	throws PDFEngineException {
 	    if (source==null)
 	        throw new PDFEngineException("Invalid source file");
-        int sourceExt = 0; 
+        int sourceExt = ExtConst.TEXT; 
         int fileExtIndex = source.lastIndexOf('.');
         if (fileExtIndex >= 0) {
             sourceExt = FormatsList.getEngine(source.substring(fileExtIndex+1));

@@ -4,7 +4,7 @@ package asi.pdftool;
  * Carries only a message. The underlying exception is not attached as a cause.
  */
 public class PDFEngineException extends Exception{
-	public PDFEngineException(String messge){
-		super(messge);
+	public PDFEngineException(String message){
+		super(message);
 	}
 }
