@@ -36,12 +36,12 @@ public class TextConverter implements Converter {
 	 */
 	public void convert(String source, String target)
 		throws PDFEngineException {
-		Document pdfDocumentConverter = new Document();
+		Document pdfDocument = new Document();
 		FileOutputStream fileOutputStream = null;
 		FileReader fileReader = null;
 		try {
 			fileOutputStream = new FileOutputStream(target);
-			PdfWriter.getInstance(pdfDocumentConverter, fileOutputStream);
+			PdfWriter.getInstance(pdfDocument, fileOutputStream);
 			String line = "";
 			// FileReader decodes using the platform default charset.
 			fileReader = new FileReader(source);
@@ -49,21 +49,21 @@ public class TextConverter implements Converter {
             // The watermark is added before the document is opened, so that iText draws it on
             // every page. Both numeric arguments are passed as 0.
             if(isAppendWaterMark){
-                int maxHeight=0,maxWidth=0;
+                int offsetX=0,offsetY=0;
                 // A missing or unreadable image file throws, and the exception is turned into
                 // PDFEngineException below.
                 Image image = Image.getInstance(watermarkFileName);
                                 
-                Watermark watermark=new Watermark(image,maxHeight,maxWidth);
-                pdfDocumentConverter.add(watermark);
+                Watermark watermark=new Watermark(image,offsetX,offsetY);
+                pdfDocument.add(watermark);
             }
-			pdfDocumentConverter.open();
-			BufferedReader bindedFileReader = new BufferedReader(fileReader);
-			while ((line = bindedFileReader.readLine()) != null) {
-				pdfDocumentConverter.add(new Paragraph(line));
+			pdfDocument.open();
+			BufferedReader bufferedReader = new BufferedReader(fileReader);
+			while ((line = bufferedReader.readLine()) != null) {
+				pdfDocument.add(new Paragraph(line));
 			}
-			bindedFileReader.close();
-			pdfDocumentConverter.close();
+			bufferedReader.close();
+			pdfDocument.close();
             
 		} catch (DocumentException documentException) {
 			documentException.printStackTrace();
@@ -75,9 +75,9 @@ public class TextConverter implements Converter {
 			exception.printStackTrace();
 			throw new PDFEngineException(exception.getMessage());
 		} finally {
-			if (pdfDocumentConverter.isOpen()) {
+			if (pdfDocument.isOpen()) {
 				try {
-					pdfDocumentConverter.close();
+					pdfDocument.close();
 				} catch (RuntimeException closeException) {
 					closeException.printStackTrace();
 				}
