@@ -12,18 +12,6 @@ public class MathConverter implements Converter {
 	static com.sun.star.frame.XComponentLoader xcomponentloader = null;
 
 	/**
-	 * Each interface class is loaded once by loadClass on first use and then reused by later
-	 * calls.
-	 */
-	static Class classUnoUrlResolver;
-	static Class classMultiComponentFactory;
-	static Class classPropertySet;
-	static Class classComponentContext;
-	static Class classComponentLoader;
-	static Class classStorable;
-	static Class classComponent;
-
-	/**
 	 * Opens a fresh connection on every call. A local bootstrap context provides a URL resolver,
 	 * which reaches the office process through the named pipe given in connectStr using the urp
 	 * protocol.
@@ -33,11 +21,11 @@ public class MathConverter implements Converter {
 		try {
 			String connectStr = "uno:pipe,name=OpenEDMS_PDFConverter;urp;StarOffice.ServiceManager";
 			// 1. Retrieve component context
-			com.sun.star.uno.XComponentContext xcomponentcontext =
+			com.sun.star.uno.XComponentContext ctx =
 					com.sun.star.comp.helper.Bootstrap.createInitialComponentContext(null);
 			// 2. Retrieve service manager
 			Object objectUrlResolver =
-					xcomponentcontext.getServiceManager().createInstanceWithContext("com.sun.star.bridge.UnoUrlResolver", xcomponentcontext);
+					ctx.getServiceManager().createInstanceWithContext("com.sun.star.bridge.UnoUrlResolver", ctx);
 			// 3. Resolve URL using interface
 			// XUnoUrlResolver;
 			// implementation provided by the
@@ -46,9 +34,7 @@ public class MathConverter implements Converter {
 
 			com.sun.star.bridge.XUnoUrlResolver xUnoUrlResolver =
 					(com.sun.star.bridge.XUnoUrlResolver) com.sun.star.uno.UnoRuntime.queryInterface(
-					(classUnoUrlResolver == null ? (classUnoUrlResolver =
-					loadClass("com.sun.star.bridge.XUnoUrlResolver"))
-					: classUnoUrlResolver), objectUrlResolver);
+					com.sun.star.bridge.XUnoUrlResolver.class, objectUrlResolver);
 			// Throws if nothing is listening on that pipe. The exception is wrapped in
 			// PDFEngineException below.
 			Object objectInitialService = xUnoUrlResolver.resolve(connectStr);
@@ -58,16 +44,12 @@ public class MathConverter implements Converter {
 			// objectInitialService
 			com.sun.star.lang.XMultiComponentFactory xmulticomponentfactory =
 					(com.sun.star.lang.XMultiComponentFactory) com.sun.star.uno.UnoRuntime.queryInterface(
-					(classMultiComponentFactory == null ? (classMultiComponentFactory =
-					loadClass("com.sun.star.lang.XMultiComponentFactory"))
-					: classMultiComponentFactory), objectInitialService);
+					com.sun.star.lang.XMultiComponentFactory.class, objectInitialService);
 			// 5. Query for
 			// the XPropertySet interface.
 			com.sun.star.beans.XPropertySet xpropertysetMultiComponentFactory =
 					(com.sun.star.beans.XPropertySet) com.sun.star.uno.UnoRuntime.queryInterface(
-					(classPropertySet == null ? (classPropertySet =
-					loadClass("com.sun.star.beans.XPropertySet"))
-					: classPropertySet), xmulticomponentfactory);
+					com.sun.star.beans.XPropertySet.class, xmulticomponentfactory);
 			// 6. Get the default initial component context
 			Object objectDefaultContext =
 					xpropertysetMultiComponentFactory.getPropertyValue("DefaultContext");
@@ -75,16 +57,12 @@ public class MathConverter implements Converter {
 			// step 1, so that it lives in the office process.
 			com.sun.star.uno.XComponentContext xComponentContext =
 					(com.sun.star.uno.XComponentContext) com.sun.star.uno.UnoRuntime.queryInterface(
-					(classComponentContext == null ? (classComponentContext =
-					loadClass("com.sun.star.uno.XComponentContext"))
-					: classComponentContext), objectDefaultContext);
+					com.sun.star.uno.XComponentContext.class, objectDefaultContext);
 			// 7. Instantiate the desktop
 			// component with the context.
 			xcomponentloader =
 					(com.sun.star.frame.XComponentLoader) com.sun.star.uno.UnoRuntime.queryInterface(
-					(classComponentLoader == null ? (classComponentLoader =
-					loadClass("com.sun.star.frame.XComponentLoader"))
-					: classComponentLoader), xmulticomponentfactory.createInstanceWithContext("com.sun.star.frame.Desktop", xComponentContext));
+					com.sun.star.frame.XComponentLoader.class, xmulticomponentfactory.createInstanceWithContext("com.sun.star.frame.Desktop", xComponentContext));
 			traverse(source, target);
 		} catch (Exception connectException) {
 			connectException.printStackTrace();
@@ -102,34 +80,27 @@ public class MathConverter implements Converter {
 			throws PDFEngineException {
 		com.sun.star.lang.XComponent xcomponent = null;
 		try {
-			String s1 = getUrl(source);
+			String loadUrl = getUrl(source);
 				xcomponent =
-				xcomponentloader.loadComponentFromURL(s1, "_blank", 0,
+				xcomponentloader.loadComponentFromURL(loadUrl, "_blank", 0,
 				new com.sun.star.beans.PropertyValue[0]);
 			com.sun.star.frame.XStorable xstorable =
 				(com.sun.star.frame.XStorable) com.sun.star.uno.UnoRuntime.queryInterface(
-				(classStorable == null ? (classStorable =
-				loadClass("com.sun.star.frame.XStorable"))
-				: classStorable), xcomponent);
+				com.sun.star.frame.XStorable.class, xcomponent);
 			// FilterName selects the export format. CompressionMode is passed as the string "1".
-			com.sun.star.beans.PropertyValue[] apropertyvalue =
+			com.sun.star.beans.PropertyValue[] storeProps =
 				new com.sun.star.beans.PropertyValue[2];
-			apropertyvalue[0] = new com.sun.star.beans.PropertyValue();
-			apropertyvalue[0].Name = "FilterName";
-			apropertyvalue[0].Value = "math_pdf_Export";
-			apropertyvalue[1] = new com.sun.star.beans.PropertyValue();
-			apropertyvalue[1].Name = "CompressionMode";
-			apropertyvalue[1].Value = "1";
-			String s2 = getUrl(target);
-			xstorable.storeToURL(s2, apropertyvalue);
-			com.sun.star.lang.XComponent xcomponent1 =
-				(com.sun.star.lang.XComponent) com.sun.star.uno.UnoRuntime.queryInterface(
-				(classComponent == null ? (classComponent =
-				loadClass("com.sun.star.lang.XComponent"))
-				: classComponent), xstorable);
+			storeProps[0] = new com.sun.star.beans.PropertyValue();
+			storeProps[0].Name = "FilterName";
+			storeProps[0].Value = "math_pdf_Export";
+			storeProps[1] = new com.sun.star.beans.PropertyValue();
+			storeProps[1].Name = "CompressionMode";
+			storeProps[1].Value = "1";
+			String storeUrl = getUrl(target);
+			xstorable.storeToURL(storeUrl, storeProps);
 			// Releases the loaded document in the office process. If storing throws, the catch
 			// below releases it.
-			xcomponent1.dispose();
+			xcomponent.dispose();
 		} catch (java.lang.Exception globalException) {
 			globalException.printStackTrace();
 			if (xcomponent != null) {
@@ -146,17 +117,5 @@ public class MathConverter implements Converter {
 	private static String getUrl(String fileName) {
 		java.io.File file = new java.io.File(fileName);
 		return file.toPath().toUri().toString();
-	}
-
-	/**
-	 * A missing class becomes NoClassDefFoundError. That is an Error, so it passes through the
-	 * catch (Exception) blocks in convert and traverse.
-	 */
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
 	}
 }
