@@ -10,10 +10,8 @@ import com.sun.star.frame.XComponentLoader;
 import com.sun.star.frame.XStorable;
 import com.sun.star.lang.XComponent;
 import com.sun.star.lang.XMultiComponentFactory;
-import com.sun.star.lang.XMultiServiceFactory;
 import com.sun.star.sheet.XSpreadsheetDocument;
 import com.sun.star.style.GraphicLocation;
-import com.sun.star.style.XStyle;
 import com.sun.star.style.XStyleFamiliesSupplier;
 import com.sun.star.uno.UnoRuntime;
 import com.sun.star.uno.XComponentContext;
@@ -57,12 +55,12 @@ public class ExcelConverter implements Converter{
 			XComponentContext ctx =
 				Bootstrap.createInitialComponentContext(null);
 			XMultiComponentFactory xManager = ctx.getServiceManager();
-			Object localbject =
+			Object localObject =
 				xManager.createInstanceWithContext(
 						"com.sun.star.bridge.UnoUrlResolver", ctx);
 			XUnoUrlResolver urlResolver =
 				(XUnoUrlResolver) UnoRuntime.queryInterface(
-						XUnoUrlResolver.class, localbject);
+						XUnoUrlResolver.class, localObject);
 			Object initialObject = urlResolver.resolve(connectStr);
 			xManager =
 				(XMultiComponentFactory) UnoRuntime.queryInterface(
@@ -108,18 +106,15 @@ public class ExcelConverter implements Converter{
 						xcomponent);
 			// FilterName selects Calc's PDF export, and CompressionMode is passed as the string
 			// "1".
-			PropertyValue[] impr = {new PropertyValue(), new PropertyValue()};
-			impr[0].Name = "FilterName";
-			impr[0].Value = "calc_pdf_Export";
-			impr[1].Name = "CompressionMode";
-			impr[1].Value = "1";
+			PropertyValue[] storeProps = {new PropertyValue(), new PropertyValue()};
+			storeProps[0].Name = "FilterName";
+			storeProps[0].Value = "calc_pdf_Export";
+			storeProps[1].Name = "CompressionMode";
+			storeProps[1].Value = "1";
 			outFile = ExcelConverter.getUrl(outFile); 			
-			xstorable.storeToURL(outFile, impr);
-			XComponent xd =
-				(XComponent) UnoRuntime.queryInterface(
-						XComponent.class, xstorable);
+			xstorable.storeToURL(outFile, storeProps);
 			// Closes the loaded document. If storing throws, the catch below closes it.
-			xd.dispose();
+			xcomponent.dispose();
 		} catch (java.lang.Exception e) {
 			e.printStackTrace();
 			if (xcomponent != null) {
@@ -140,22 +135,18 @@ public class ExcelConverter implements Converter{
 	 */
 	private static void insertWaterMark(XComponent xcomponent, String filePath) {
 		
-        Object oDoc = xcomponent;
-        XSpreadsheetDocument xSpreadsheetDocument = (XSpreadsheetDocument) UnoRuntime.queryInterface(XSpreadsheetDocument.class, oDoc);
-        XMultiServiceFactory xMultiServiceFactory = (com.sun.star.lang.XMultiServiceFactory) UnoRuntime.queryInterface(XMultiServiceFactory.class, xSpreadsheetDocument);
+        XSpreadsheetDocument xSpreadsheetDocument = (XSpreadsheetDocument) UnoRuntime.queryInterface(XSpreadsheetDocument.class, xcomponent);
         XStyleFamiliesSupplier xStyleFamiliesSupplier = (XStyleFamiliesSupplier) UnoRuntime.queryInterface(XStyleFamiliesSupplier.class, xSpreadsheetDocument);
         XNameAccess xNameAccess = (XNameAccess) UnoRuntime.queryInterface(XNameAccess.class, xStyleFamiliesSupplier.getStyleFamilies());
         try {
             XNameContainer xStyleContainer = (XNameContainer) UnoRuntime.queryInterface(XNameContainer.class, xNameAccess.getByName("PageStyles"));
-            XNameAccess xSCellStylesNA = (XNameAccess) UnoRuntime.queryInterface(XNameAccess.class, xStyleContainer);
-            Object oStyle = xSCellStylesNA.getByName("TAB_Sheet1");
+            Object oStyle = xStyleContainer.getByName("TAB_Sheet1");
 
-            XStyle xStyle = (XStyle) UnoRuntime.queryInterface(XStyle.class, oStyle);
-            XPropertySet xPropertySet1 = (XPropertySet) UnoRuntime.queryInterface(XPropertySet.class, xStyle);
+            XPropertySet xPropertySet = (XPropertySet) UnoRuntime.queryInterface(XPropertySet.class, oStyle);
             File file = new File(filePath);
-            xPropertySet1.setPropertyValue("BackGraphicURL", file.getCanonicalFile().toPath().toUri().toString());
-            xPropertySet1.setPropertyValue("BackTransparent", new Boolean(true));
-            xPropertySet1.setPropertyValue("BackGraphicLocation", GraphicLocation.MIDDLE_MIDDLE);
+            xPropertySet.setPropertyValue("BackGraphicURL", file.getCanonicalFile().toPath().toUri().toString());
+            xPropertySet.setPropertyValue("BackTransparent", new Boolean(true));
+            xPropertySet.setPropertyValue("BackGraphicLocation", GraphicLocation.MIDDLE_MIDDLE);
         } catch (Exception exception) {
         	exception.printStackTrace();
         }

@@ -31,8 +31,8 @@ public class GlobalConverter implements Converter {
 			String connectStr = "uno:pipe,name=OpenEDMS_PDFConverter;urp;StarOffice.ServiceManager";
 			XComponentContext ctx =   Bootstrap.createInitialComponentContext( null );       
 			XMultiComponentFactory xManager = ctx.getServiceManager();
-			Object localbject = xManager.createInstanceWithContext("com.sun.star.bridge.UnoUrlResolver", ctx);   
-			XUnoUrlResolver urlResolver = (XUnoUrlResolver) UnoRuntime.queryInterface(XUnoUrlResolver.class, localbject);   
+			Object localObject = xManager.createInstanceWithContext("com.sun.star.bridge.UnoUrlResolver", ctx);   
+			XUnoUrlResolver urlResolver = (XUnoUrlResolver) UnoRuntime.queryInterface(XUnoUrlResolver.class, localObject);   
 			Object initialObject = urlResolver.resolve(connectStr);   
 			// The remote service manager replaces the local one, and the Desktop must be created
 			// in its DefaultContext.
@@ -40,7 +40,7 @@ public class GlobalConverter implements Converter {
 			Object context = ((XPropertySet) UnoRuntime.queryInterface(XPropertySet.class, xManager)).getPropertyValue("DefaultContext");   
 			XComponentContext xComponentContext = (XComponentContext) UnoRuntime.queryInterface(XComponentContext.class, context);   
 			xcomponentloader = (XComponentLoader) UnoRuntime.queryInterface(XComponentLoader.class,xManager.createInstanceWithContext("com.sun.star.frame.Desktop",xComponentContext)); 				
-			this.traverse(inFile, outFile);
+			traverse(inFile, outFile);
 		} catch (java.lang.Exception e) {
 			e.printStackTrace();
 			throw new PDFEngineException(e.getMessage());
@@ -56,17 +56,16 @@ public class GlobalConverter implements Converter {
 			xcomponent =xcomponentloader.loadComponentFromURL(inFile, "_blank", 0, loadProps);     
 			
 			XStorable xstorable =(XStorable) UnoRuntime.queryInterface(XStorable.class,xcomponent); 
-			PropertyValue[] impr = { new PropertyValue(),new PropertyValue() };
-			impr[0].Name = "FilterName";
+			PropertyValue[] storeProps = { new PropertyValue(),new PropertyValue() };
+			storeProps[0].Name = "FilterName";
 			// Export filter for global documents. CompressionMode is passed as the string "1".
-			impr[0].Value = "writer_globaldocument_pdf_Export";
-			impr[1].Name = "CompressionMode";
-			impr[1].Value = "1";
+			storeProps[0].Value = "writer_globaldocument_pdf_Export";
+			storeProps[1].Name = "CompressionMode";
+			storeProps[1].Value = "1";
 			outFile = GlobalConverter.getUrl(outFile);
-		    xstorable.storeToURL(outFile, impr);   
-			XComponent xd = (XComponent) UnoRuntime.queryInterface(XComponent.class, xstorable);
+		    xstorable.storeToURL(outFile, storeProps);   
 			// Closes the loaded document. If storing throws, the catch below closes it.
-			xd.dispose();
+			xcomponent.dispose();
 		} catch (java.lang.Exception e) {
 			e.printStackTrace();
 			if (xcomponent != null) {

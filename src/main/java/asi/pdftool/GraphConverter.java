@@ -33,12 +33,12 @@ public class GraphConverter implements Converter{
 			XComponentContext ctx =
 				Bootstrap.createInitialComponentContext(null);
 			XMultiComponentFactory xManager = ctx.getServiceManager();
-			Object localbject =
+			Object localObject =
 				xManager.createInstanceWithContext(
 						"com.sun.star.bridge.UnoUrlResolver", ctx);
 			XUnoUrlResolver urlResolver =
 				(XUnoUrlResolver) UnoRuntime.queryInterface(
-						XUnoUrlResolver.class, localbject);
+						XUnoUrlResolver.class, localObject);
 			// Named-pipe connection to an office process that is already running. The pipe name
 			// must match the one that process listens on.
 			Object initialObject = urlResolver.resolve(connectStr);
@@ -60,7 +60,7 @@ public class GraphConverter implements Converter{
 										"com.sun.star.frame.Desktop",
 										xComponentContext));
 
-			this.traverse(inFile, outFile);
+			traverse(inFile, outFile);
 		} catch (java.lang.Exception e) {
 			e.printStackTrace();
 			throw new PDFEngineException(e.getMessage());
@@ -84,18 +84,15 @@ public class GraphConverter implements Converter{
 						XStorable.class,
 						xcomponent);
 			// Uses Draw's PDF export filter. CompressionMode is passed as the string "1".
-			PropertyValue[] impr = {new PropertyValue(), new PropertyValue()};
-			impr[0].Name = "FilterName";
-			impr[0].Value = "draw_pdf_Export";
-			impr[1].Name = "CompressionMode";
-			impr[1].Value = "1";
+			PropertyValue[] storeProps = {new PropertyValue(), new PropertyValue()};
+			storeProps[0].Name = "FilterName";
+			storeProps[0].Value = "draw_pdf_Export";
+			storeProps[1].Name = "CompressionMode";
+			storeProps[1].Value = "1";
 			outFile = GraphConverter.getUrl(outFile); 			
-			xstorable.storeToURL(outFile, impr);
-			XComponent xd =
-				(XComponent) UnoRuntime.queryInterface(
-						XComponent.class, xstorable);
+			xstorable.storeToURL(outFile, storeProps);
 			// Closes the loaded document. If storing throws, the catch below closes it.
-			xd.dispose();
+			xcomponent.dispose();
 		} catch (java.lang.Exception e) {
 			e.printStackTrace();
 			if (xcomponent != null) {

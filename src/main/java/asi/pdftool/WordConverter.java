@@ -46,12 +46,12 @@ public class WordConverter implements Converter{
 			XComponentContext ctx =
 				Bootstrap.createInitialComponentContext(null);
 			XMultiComponentFactory xManager = ctx.getServiceManager();
-			Object localbject =
+			Object localObject =
 				xManager.createInstanceWithContext(
 						"com.sun.star.bridge.UnoUrlResolver", ctx);
 			XUnoUrlResolver urlResolver =
 				(XUnoUrlResolver) UnoRuntime.queryInterface(
-						XUnoUrlResolver.class, localbject);
+						XUnoUrlResolver.class, localObject);
 			Object initialObject = urlResolver.resolve(connectStr);
 			xManager =
 				(XMultiComponentFactory) UnoRuntime.queryInterface(
@@ -102,17 +102,14 @@ public class WordConverter implements Converter{
 				(XStorable) UnoRuntime.queryInterface(
 						XStorable.class,
 						xcomponent);
-			PropertyValue[] impr = {new PropertyValue(), new PropertyValue()};
-			impr[0].Name = "FilterName";
-			impr[0].Value = "writer_pdf_Export";
-			impr[1].Name = "CompressionMode";
-			impr[1].Value = "1";
-			xstorable.storeToURL(new File(outFile).toPath().toUri().toString(), impr);
-			XComponent xd =
-				(XComponent) UnoRuntime.queryInterface(
-						XComponent.class, xstorable);
+			PropertyValue[] storeProps = {new PropertyValue(), new PropertyValue()};
+			storeProps[0].Name = "FilterName";
+			storeProps[0].Value = "writer_pdf_Export";
+			storeProps[1].Name = "CompressionMode";
+			storeProps[1].Value = "1";
+			xstorable.storeToURL(new File(outFile).toPath().toUri().toString(), storeProps);
 			// If storing throws, the catch below closes the loaded document.
-			xd.dispose();
+			xcomponent.dispose();
 		} catch (java.lang.Exception e) {
 			e.printStackTrace();
 			if (xcomponent != null) {
